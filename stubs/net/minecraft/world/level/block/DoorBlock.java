@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's DoorBlock: a door of a block set; a plain block here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+
+	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType blockSetType) {
+		super(properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's FenceBlock: a fence; a plain block here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FenceBlock extends Block {
+
+	public FenceBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

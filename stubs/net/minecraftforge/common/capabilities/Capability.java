@@ -1,0 +1,15 @@
+// Stand-in for Forge's Capability: a token naming one kind of capability.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+
+	public Capability(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
