@@ -3,6 +3,7 @@ package net.mcreator.badlandicaddons;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.badlandicaddons.init.BadlandicAddonsModBlockEntities;
 import net.mcreator.badlandicaddons.init.BadlandicAddonsModBlocks;
 import net.mcreator.badlandicaddons.init.BadlandicAddonsModEntities;
 import net.mcreator.badlandicaddons.init.BadlandicAddonsModItems;
@@ -21,6 +22,7 @@ public class BadlandicAddonsMod {
 	public BadlandicAddonsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		BadlandicAddonsModBlocks.REGISTRY.register(bus);
+		BadlandicAddonsModBlockEntities.REGISTRY.register(bus);
 		BadlandicAddonsModItems.REGISTRY.register(bus);
 		BadlandicAddonsModEntities.REGISTRY.register(bus);
 		BadlandicAddonsModTabs.REGISTRY.register(bus);

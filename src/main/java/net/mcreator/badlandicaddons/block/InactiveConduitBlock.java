@@ -1,7 +1,15 @@
 package net.mcreator.badlandicaddons.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.badlandicaddons.procedures.InactiveConduitOnBlockRightclickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * The inactive conduit, which an enchanted golden apple activates.
@@ -9,5 +17,12 @@ import net.minecraft.world.level.block.Block;
 public class InactiveConduitBlock extends Block {
 	public InactiveConduitBlock() {
 		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		InactiveConduitOnBlockRightclickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return InteractionResult.SUCCESS;
 	}
 }
