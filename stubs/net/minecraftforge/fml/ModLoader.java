@@ -2,6 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -70,7 +71,10 @@ public final class ModLoader {
 			URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (modsToml == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the class path");
-			Matcher modId = MOD_ID.matcher(new String(modsToml.openStream().readAllBytes()));
+			Matcher modId;
+			try (InputStream in = modsToml.openStream()) {
+				modId = MOD_ID.matcher(new String(in.readAllBytes()));
+			}
 			if (!modId.find())
 				throw new IllegalStateException("No modId in " + modsToml);
 			List<Class<?>> classes = classesBeside(Path.of(modsToml.toURI()).getParent().getParent());
@@ -80,7 +84,7 @@ public final class ModLoader {
 			modClass.getConstructor().newInstance();
 			for (Class<?> subscriber : classes) {
 				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-				if (annotation != null && subscriber.getPackageName().startsWith(modClass.getPackageName()) && annotation.bus() == Mod.EventBusSubscriber.Bus.MOD
+				if (annotation != null && subscriber.getName().startsWith(modClass.getPackageName() + ".") && annotation.bus() == Mod.EventBusSubscriber.Bus.MOD
 						&& Arrays.asList(annotation.value()).contains(dist))
 					modEventBus.register(subscriber);
 			}

@@ -2,14 +2,6 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataAccessor<T> {
-	private final EntityDataSerializer<T> serializer;
-
 	public EntityDataAccessor(EntityDataSerializer<T> serializer) {
-		this.serializer = serializer;
-	}
-
-	@Override
-	public String toString() {
-		return "EntityDataAccessor{" + serializer + "}";
 	}
 }

@@ -15,13 +15,13 @@ public class SynchedEntityData {
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		if (values.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + key);
+			throw new IllegalArgumentException("Data defined twice");
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		if (!values.containsKey(key))
-			throw new IllegalArgumentException("Unknown data " + key);
+			throw new IllegalArgumentException("Data never defined");
 		return (T) values.get(key);
 	}
 

@@ -49,14 +49,13 @@ public class Item implements ItemLike {
 			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
 			boolean fluid = !level.m_6425_(pos).m_76178_();
 			if (fluid ? fluidMode == ClipContext.Fluid.ANY : !level.m_8055_(pos).m_60795_())
-				return new BlockHitResult(point(from, look, distance), pos, false);
+				return new BlockHitResult(point(from, look, distance), false);
 			int axis = next[0] < next[1] ? (next[0] < next[2] ? 0 : 2) : (next[1] < next[2] ? 1 : 2);
 			distance = next[axis];
 			cell[axis] += look[axis] > 0 ? 1 : -1;
 			next[axis] += Math.abs(1 / look[axis]);
 		}
-		Vec3 end = point(from, look, REACH);
-		return new BlockHitResult(end, BlockPos.m_274561_(end.f_82479_, end.f_82480_, end.f_82481_), true);
+		return new BlockHitResult(point(from, look, REACH), true);
 	}
 
 	private static Vec3 point(double[] from, double[] look, double distance) {

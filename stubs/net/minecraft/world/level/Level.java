@@ -14,10 +14,6 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = clientSide;
 	}
 
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
 	public FluidState m_6425_(BlockPos pos) {
 		BlockState state = m_8055_(pos);
 		return state.m_60734_().m_5888_(state);

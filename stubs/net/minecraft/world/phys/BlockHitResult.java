@@ -1,24 +1,16 @@
 // Stand-in for Minecraft's BlockHitResult: a line of sight that hit a block, or missed.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
 public class BlockHitResult extends HitResult {
-	private final BlockPos blockPos;
 	private final boolean miss;
 
-	public BlockHitResult(Vec3 location, BlockPos blockPos, boolean miss) {
+	public BlockHitResult(Vec3 location, boolean miss) {
 		super(location);
-		this.blockPos = blockPos;
 		this.miss = miss;
 	}
 
 	@Override
 	public Type m_6662_() {
 		return miss ? Type.MISS : Type.BLOCK;
-	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.fluids.capability.IFluidHandler;
 
 public class ForgeCapabilities {
-	public static final Capability<IEnergyStorage> ENERGY = new Capability<>("energy");
-	public static final Capability<IFluidHandler> FLUID_HANDLER = new Capability<>("fluid_handler");
+	public static final Capability<IEnergyStorage> ENERGY = new Capability<>();
+	public static final Capability<IFluidHandler> FLUID_HANDLER = new Capability<>();
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Player: a living entity that uses items and blocks; it has no entity type here.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
@@ -9,17 +8,5 @@ public class Player extends LivingEntity {
 
 	public Player(Level level) {
 		super(null, level);
-	}
-
-	@Override
-	protected void m_8097_() {
-	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
 	}
 }

@@ -12,10 +12,6 @@ public class FluidTank implements IFluidHandler {
 		this.capacity = capacity;
 	}
 
-	public FluidStack getFluid() {
-		return fluid;
-	}
-
 	@Override
 	public int fill(FluidStack resource, FluidAction action) {
 		if (resource.isEmpty() || !fluid.isEmpty() && fluid.getFluid() != resource.getFluid())
