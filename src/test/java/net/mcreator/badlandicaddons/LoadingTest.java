@@ -2,10 +2,12 @@ package net.mcreator.badlandicaddons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -13,7 +15,9 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.badlandicaddons.init.BadlandicAddonsModBlocks;
 import net.mcreator.badlandicaddons.init.BadlandicAddonsModWoodTypes;
 import net.minecraft.client.renderer.Sheets;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -36,7 +40,7 @@ class LoadingTest {
 		loader = ModLoader.load(Dist.CLIENT);
 	}
 
-	private static List<String> modPaths(java.util.Set<ResourceLocation> ids) {
+	private static List<String> modPaths(Set<ResourceLocation> ids) {
 		return ids.stream().filter(id -> id.m_135827_().equals(MODID)).map(ResourceLocation::m_135815_).toList();
 	}
 
@@ -63,9 +67,9 @@ class LoadingTest {
 		assertEquals(List.of("primitive_boat", "primitive_chest_boat"), tab(CreativeModeTabs.f_256869_));
 	}
 
-	private static List<String> tab(net.minecraft.resources.ResourceKey<net.minecraft.world.item.CreativeModeTab> key) {
+	private static List<String> tab(ResourceKey<CreativeModeTab> key) {
 		List<ItemStack> entries = loader.tabContents.get(key);
-		entries.forEach(stack -> assertTrue(stack.m_41720_() != Items.f_41852_, "an entry is air"));
+		entries.forEach(stack -> assertNotEquals(Items.f_41852_, stack.m_41720_(), "an entry is air"));
 		return entries.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).filter(id -> id.m_135827_().equals(MODID)).map(ResourceLocation::m_135815_).toList();
 	}
 
