@@ -100,9 +100,13 @@ class WorldTest {
 		assertEquals(1, apples.m_41613_());
 		assertEquals(BadlandicAddonsModBlocks.PURE_CONDUIT.get(), block(ORIGIN));
 		assertEquals(1000, PureConduitOnTickUpdateProcedure.getEnergyStored(level, ORIGIN, null));
+		assertEquals(1000, water());
+	}
+
+	private int water() {
 		int[] water = new int[1];
 		level.m_7702_(ORIGIN).getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(tank -> water[0] = tank.drain(2000, IFluidHandler.FluidAction.SIMULATE).getAmount());
-		assertEquals(1000, water[0]);
+		return water[0];
 	}
 
 	@Test
@@ -149,15 +153,26 @@ class WorldTest {
 	}
 
 	@Test
-	void thePureConduitTurnsInactiveOnItsTickAndThePureBricksStay() {
-		place(ORIGIN, BadlandicAddonsModBlocks.INACTIVE_CONDUIT.get());
+	void thePureConduitUsesOneOfEachOrTurnsInactiveOnItsTickAndThePureBricksStay() {
 		place(ORIGIN.m_121945_(Direction.EAST), BadlandicAddonsModBlocks.INACTIVE_PURE_PRICK.get());
-		rightClickConduit(new ItemStack(Items.f_42437_));
-		tick(9);
-		assertEquals(BadlandicAddonsModBlocks.PURE_CONDUIT.get(), block(ORIGIN));
-		tick(1);
-		assertEquals(BadlandicAddonsModBlocks.INACTIVE_CONDUIT.get(), block(ORIGIN));
-		assertEquals(null, level.m_7702_(ORIGIN));
-		assertEquals(BadlandicAddonsModBlocks.PURE_BRICK.get(), block(ORIGIN.m_121945_(Direction.EAST)));
+		Set<Block> outcomes = new HashSet<>();
+		for (int round = 0; round < 100; round++) {
+			place(ORIGIN, BadlandicAddonsModBlocks.INACTIVE_CONDUIT.get());
+			tick(10);
+			rightClickConduit(new ItemStack(Items.f_42437_));
+			tick(9);
+			assertEquals(BadlandicAddonsModBlocks.PURE_CONDUIT.get(), block(ORIGIN));
+			tick(1);
+			outcomes.add(block(ORIGIN));
+			if (block(ORIGIN) == BadlandicAddonsModBlocks.PURE_CONDUIT.get()) {
+				assertEquals(999, PureConduitOnTickUpdateProcedure.getEnergyStored(level, ORIGIN, null));
+				assertEquals(999, water());
+			} else {
+				assertEquals(BadlandicAddonsModBlocks.INACTIVE_CONDUIT.get(), block(ORIGIN));
+				assertEquals(null, level.m_7702_(ORIGIN));
+			}
+			assertEquals(BadlandicAddonsModBlocks.PURE_BRICK.get(), block(ORIGIN.m_121945_(Direction.EAST)));
+		}
+		assertEquals(Set.of(BadlandicAddonsModBlocks.PURE_CONDUIT.get(), BadlandicAddonsModBlocks.INACTIVE_CONDUIT.get()), outcomes);
 	}
 }

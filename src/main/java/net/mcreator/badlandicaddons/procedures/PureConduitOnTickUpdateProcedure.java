@@ -18,11 +18,11 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
 
 public class PureConduitOnTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        // Reverts to INACTIVE_CONDUIT when both stores are empty, or when the random double drawn
-        // from 1.0 to 5.0 is not exactly 3.0. Either condition alone triggers the revert. The
+        // Reverts to INACTIVE_CONDUIT when both stores are empty, or when the random whole number
+        // drawn from 1 to 5 is not 3. Either condition alone triggers the revert. The
         // fluid check is only a simulated drain of up to 100, so nothing is removed.
         if ((getEnergyStored(world, BlockPos.m_274561_(x, y, z), null) <= 0 && (drainTankSimulate(world, BlockPos.m_274561_(x, y, z), 100, null)) <= 0)
-                || !(Mth.m_216263_(RandomSource.m_216327_(), 1.0, 5.0) == 3.0)) {
+                || !(Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 3)) {
             {
                 BlockPos _bp = BlockPos.m_274561_(x, y, z);
                 BlockState _bs = BadlandicAddonsModBlocks.INACTIVE_CONDUIT.get().m_49966_();
