@@ -65,7 +65,7 @@ class BoatTest {
 	}
 
 	@Test
-	void boatsKeepTheirVariantThroughSaveAndLoadAndDropTheirOwnItem() {
+	void boatsKeepTheirVariantAndChestItemsThroughSaveAndLoadAndDropTheirOwnItem() {
 		BadlandicAddonsModBoat boat = new BadlandicAddonsModBoat(level, 0, 0, 0);
 		BadlandicAddonsModChestBoat chestBoat = new BadlandicAddonsModChestBoat(level, 0, 0, 0);
 		assertEquals(PLAIN, boat.getModVariant());
@@ -80,9 +80,12 @@ class BoatTest {
 		BadlandicAddonsModBoat loaded = BadlandicAddonsModEntities.BADLANDICADDONSMOD_BOAT.get().m_20615_(level);
 		loaded.m_20258_(boat.m_20240_(new CompoundTag()));
 		assertEquals(CHEST, loaded.getModVariant());
+		chestBoat.m_6836_(3, new ItemStack(Items.f_42398_, 5));
 		BadlandicAddonsModChestBoat loadedChest = BadlandicAddonsModEntities.BADLANDICADDONSMOD_CHEST_BOAT.get().m_20615_(level);
 		loadedChest.m_20258_(chestBoat.m_20240_(new CompoundTag()));
 		assertEquals(PLAIN, loadedChest.getModVariant());
+		assertEquals(Items.f_42398_, loadedChest.m_8020_(3).m_41720_());
+		assertEquals(5, loadedChest.m_8020_(3).m_41613_());
 
 		CompoundTag unknown = new CompoundTag();
 		unknown.m_128359_("Type", "oak");

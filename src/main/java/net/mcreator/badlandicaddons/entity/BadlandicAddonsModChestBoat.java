@@ -64,6 +64,7 @@ public class BadlandicAddonsModChestBoat extends ChestBoat {
 
 	@Override
 	protected void m_7380_(CompoundTag nbt) {
+		super.m_7380_(nbt);
 		// Saves the variant by name, so changes to the ordinal order do not affect saved chest
 		// boats.
 		nbt.m_128359_("Type", this.getModVariant().m_7912_());
@@ -71,6 +72,7 @@ public class BadlandicAddonsModChestBoat extends ChestBoat {
 
 	@Override
 	protected void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
 		if (tag.m_128425_("Type", 8)) {
 			// Tag id 8 is the NBT string type. An unknown name loads as PRIMITIVE_BOAT through
 			// byName, not the chest variant.
