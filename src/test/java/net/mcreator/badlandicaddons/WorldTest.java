@@ -158,6 +158,7 @@ class WorldTest {
 		Set<Block> outcomes = new HashSet<>();
 		for (int round = 0; round < 100; round++) {
 			place(ORIGIN, BadlandicAddonsModBlocks.INACTIVE_CONDUIT.get());
+			// Lets the tick the last round scheduled pass while the conduit is inactive.
 			tick(10);
 			rightClickConduit(new ItemStack(Items.f_42437_));
 			tick(9);
