@@ -93,10 +93,10 @@ public class BadlandicAddonsModBlocks {
 		event.enqueueWork(() -> {
 			// Plain and wall signs share the vanilla sign block entity type; without this the type
 			// does not accept these blocks.
-			modify(BlockEntityType.f_58924_, (Block) PRIMITIVE_SIGN.get(), (Block) PRIMITIVE_WALL_SIGN.get());
+			modify(BlockEntityType.f_58924_, PRIMITIVE_SIGN.get(), PRIMITIVE_WALL_SIGN.get());
 			// Hanging and wall hanging signs are added to the vanilla hanging sign block entity
 			// type.
-			modify(BlockEntityType.f_244529_, (Block) PRIMITIVE_HANGING_SIGN.get(), (Block) PRIMITIVE_WALL_HANGING_SIGN.get());
+			modify(BlockEntityType.f_244529_, PRIMITIVE_HANGING_SIGN.get(), PRIMITIVE_WALL_HANGING_SIGN.get());
 		});
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
@@ -55,16 +54,16 @@ public class BadlandicAddonsModDispenseBehaviors {
             Level level = source.m_7727_();
             // Horizontal offset of 0.5625 plus half the vanilla boat width, e.g. 0.5625 + 1.375 /
             // 2 = 1.25 blocks from the dispenser centre.
-            double d0 = 0.5625F + (double) EntityType.f_20552_.m_20678_() / 2.0D;
-            double d1 = source.m_7096_() + (double) direction.m_122429_() * d0;
+            double d0 = 0.5625F + EntityType.f_20552_.m_20678_() / 2.0D;
+            double d1 = source.m_7096_() + direction.m_122429_() * d0;
             // Vertical offset uses a fixed 1.125 so boats dispensed up or down clear the dispenser
             // block.
-            double d2 = source.m_7098_() + (double) direction.m_122430_() * 1.125F;
-            double d3 = source.m_7094_() + (double) direction.m_122431_() * d0;
+            double d2 = source.m_7098_() + direction.m_122430_() * 1.125F;
+            double d3 = source.m_7094_() + direction.m_122431_() * d0;
             // The block directly in front of the dispenser decides whether the boat floats or sits
             // on the fluid below.
             BlockPos blockpos = source.m_7961_().m_121945_(direction);
-            Entity boatEntity = isChestBoat ? new BadlandicAddonsModChestBoat(level, d1, d2, d3) : new BadlandicAddonsModBoat(level, d1, d2, d3);
+            Boat boatEntity = isChestBoat ? new BadlandicAddonsModChestBoat(level, d1, d2, d3) : new BadlandicAddonsModBoat(level, d1, d2, d3);
 
             // Chest boat is tested first because the variant must be set through whichever
             // concrete class was built.
@@ -74,22 +73,22 @@ public class BadlandicAddonsModDispenseBehaviors {
                 ((BadlandicAddonsModBoat) boatEntity).setVariant(type);
             }
 
-            ((Boat) boatEntity).m_146922_(direction.m_122435_());
+            boatEntity.m_146922_(direction.m_122435_());
             double d4;
 
             // Fluid in front lifts the boat by one block so it spawns on the surface.
-            if (((Boat) boatEntity).canBoatInFluid(level.m_6425_(blockpos))) {
+            if (boatEntity.canBoatInFluid(level.m_6425_(blockpos))) {
                 d4 = 1.0D;
             } else {
                 // Otherwise the front must be air with usable fluid beneath; anything else falls
                 // back to dropping the item unchanged.
-                if (!level.m_8055_(blockpos).m_60795_() || !((Boat) boatEntity).canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
+                if (!level.m_8055_(blockpos).m_60795_() || !boatEntity.canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
                     return defaultDispenseItemBehavior.m_6115_(source, stack);
                 }
                 d4 = 0.0D;
             }
 
-            ((Boat) boatEntity).m_6034_(d1, d2 + d4, d3);
+            boatEntity.m_6034_(d1, d2 + d4, d3);
             // The entity is added before the stack shrinks, and the stack shrinks only when a boat
             // was placed.
             level.m_7967_(boatEntity);

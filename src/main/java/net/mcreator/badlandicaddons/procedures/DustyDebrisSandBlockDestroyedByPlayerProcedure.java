@@ -74,7 +74,7 @@ public class DustyDebrisSandBlockDestroyedByPlayerProcedure {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 9) {
 				// The bound is rolled again on every loop check, so the drop count is not a single
 				// fixed roll.
-				for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index0++) {
+				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42460_));
 						entityToSpawn.m_32010_(10);

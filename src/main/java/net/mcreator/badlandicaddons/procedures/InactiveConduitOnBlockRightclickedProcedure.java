@@ -61,16 +61,14 @@ public class InactiveConduitOnBlockRightclickedProcedure {
             // entity.
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
             // The fluid is offered through the capability; how much is kept is up to the handler.
-            int _amount = (int) 1000;
             if (_ent != null)
-                _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, _amount), IFluidHandler.FluidAction.EXECUTE));
+                _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.fill(new FluidStack(Fluids.f_76193_, 1000), IFluidHandler.FluidAction.EXECUTE));
         }
         {
             // Energy is offered the same way; false means it is really stored, not simulated.
             BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-            int _amount = (int) 1000;
             if (_ent != null)
-                _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+                _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(1000, false));
         }
         // Each face neighbour is told of the change, which lets inactive bricks nearby react.
         if (world instanceof Level _level){

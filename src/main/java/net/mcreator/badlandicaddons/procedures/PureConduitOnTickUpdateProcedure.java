@@ -45,15 +45,13 @@ public class PureConduitOnTickUpdateProcedure {
                 // capability. A missing block entity or a missing capability silently skips that
                 // step.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                int _amount = (int) 1;
                 if (_ent != null)
-                    _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
+                    _ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability.drain(1, IFluidHandler.FluidAction.EXECUTE));
             }
             {
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-                int _amount = (int) 1;
                 if (_ent != null)
-                    _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(_amount, false));
+                    _ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(1, false));
             }
         }
     }
