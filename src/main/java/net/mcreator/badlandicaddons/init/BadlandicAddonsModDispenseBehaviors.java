@@ -54,16 +54,16 @@ public class BadlandicAddonsModDispenseBehaviors {
             Level level = source.m_7727_();
             // Horizontal offset of 0.5625 plus half the vanilla boat width, e.g. 0.5625 + 1.375 /
             // 2 = 1.25 blocks from the dispenser centre.
-            double d0 = 0.5625F + EntityType.f_20552_.m_20678_() / 2.0D;
-            double d1 = source.m_7096_() + direction.m_122429_() * d0;
+            double horizontalOffset = 0.5625F + EntityType.f_20552_.m_20678_() / 2.0D;
+            double x = source.m_7096_() + direction.m_122429_() * horizontalOffset;
             // Vertical offset uses a fixed 1.125 so boats dispensed up or down clear the dispenser
             // block.
-            double d2 = source.m_7098_() + direction.m_122430_() * 1.125F;
-            double d3 = source.m_7094_() + direction.m_122431_() * d0;
+            double y = source.m_7098_() + direction.m_122430_() * 1.125F;
+            double z = source.m_7094_() + direction.m_122431_() * horizontalOffset;
             // The block directly in front of the dispenser decides whether the boat floats or sits
             // on the fluid below.
             BlockPos blockpos = source.m_7961_().m_121945_(direction);
-            Boat boatEntity = isChestBoat ? new BadlandicAddonsModChestBoat(level, d1, d2, d3) : new BadlandicAddonsModBoat(level, d1, d2, d3);
+            Boat boatEntity = isChestBoat ? new BadlandicAddonsModChestBoat(level, x, y, z) : new BadlandicAddonsModBoat(level, x, y, z);
 
             // Chest boat is tested first because the variant must be set through whichever
             // concrete class was built.
@@ -74,21 +74,21 @@ public class BadlandicAddonsModDispenseBehaviors {
             }
 
             boatEntity.m_146922_(direction.m_122435_());
-            double d4;
+            double lift;
 
             // Fluid in front lifts the boat by one block so it spawns on the surface.
             if (boatEntity.canBoatInFluid(level.m_6425_(blockpos))) {
-                d4 = 1.0D;
+                lift = 1.0D;
             } else {
                 // Otherwise the front must be air with usable fluid beneath; anything else falls
                 // back to dropping the item unchanged.
                 if (!level.m_8055_(blockpos).m_60795_() || !boatEntity.canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
                     return defaultDispenseItemBehavior.m_6115_(source, stack);
                 }
-                d4 = 0.0D;
+                lift = 0.0D;
             }
 
-            boatEntity.m_6034_(d1, d2 + d4, d3);
+            boatEntity.m_6034_(x, y + lift, z);
             // The entity is added before the stack shrinks, and the stack shrinks only when a boat
             // was placed.
             level.m_7967_(boatEntity);
